@@ -1,0 +1,52 @@
+package net.mcreator.ancientminecraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SmallLakelandsTrunkDecorator extends TrunkVineDecorator {
+	public static final SmallLakelandsTrunkDecorator INSTANCE = new SmallLakelandsTrunkDecorator();
+	/**
+	 * Codec.unit writes no fields and always decodes back to INSTANCE, so every use shares that
+	 * one object.
+	 */
+	public static Codec<SmallLakelandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		// The name must be set before register, which keys the entry by it.
+		tdt.setRegistryName("small_lakelands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	@Override
+	protected TreeDecoratorType<?> m_6663_(){
+		return tdt;
+	}
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
+		// With a 2 in 3 chance, trunk positions that have air below are set to air
+		positions.forEach(
+			pos -> {
+				// nextInt(3) yields 0, 1 or 2, and only 0 skips. A draw is consumed for each
+				// position, even where nothing changes.
+				if (random.nextInt(3) > 0) {
+					BlockPos bp = pos.m_7495_();
+					if(Feature.m_65810_(levelReader,bp)){
+						biConsumer.accept(pos,Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		);
+
+	}
+}
