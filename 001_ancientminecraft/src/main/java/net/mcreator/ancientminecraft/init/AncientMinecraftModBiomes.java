@@ -1,6 +1,7 @@
 package net.mcreator.ancientminecraft.init;
 
 import net.mcreator.ancientminecraft.world.biome.GinkoForestBiome;
+import net.mcreator.ancientminecraft.world.biome.NetherlandsBiome;
 import net.mcreator.ancientminecraft.world.biome.SmallLakelandsBiome;
 import net.mcreator.ancientminecraft.world.biome.TinkoPlainsBiome;
 import net.minecraft.world.level.biome.Biome;
@@ -24,6 +25,7 @@ public class AncientMinecraftModBiomes {
 	public static final RegistryObject<Biome> GINKO_FOREST = REGISTRY.register("ginko_forest", () -> GinkoForestBiome.createBiome());
 	public static final RegistryObject<Biome> TINKO_PLAINS = REGISTRY.register("tinko_plains", () -> TinkoPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> SMALL_LAKELANDS = REGISTRY.register("small_lakelands", () -> SmallLakelandsBiome.createBiome());
+	public static final RegistryObject<Biome> NETHERLANDS = REGISTRY.register("netherlands", () -> NetherlandsBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -33,6 +35,7 @@ public class AncientMinecraftModBiomes {
 			GinkoForestBiome.init();
 			TinkoPlainsBiome.init();
 			SmallLakelandsBiome.init();
+			NetherlandsBiome.init();
 		});
 	}
 }

@@ -9,7 +9,7 @@ public final class Material {
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76297_ = new Material("portal");
+	public static final Material f_76298_ = new Material("portal");
 
 	private final String name;
 

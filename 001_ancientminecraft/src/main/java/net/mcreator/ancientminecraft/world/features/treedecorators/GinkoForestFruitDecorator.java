@@ -1,0 +1,49 @@
+package net.mcreator.ancientminecraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GinkoForestFruitDecorator extends CocoaDecorator {
+	public static final GinkoForestFruitDecorator INSTANCE = new GinkoForestFruitDecorator();
+	public static Codec<GinkoForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("ginko_forest_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	// The probability is unused: m_142741_ below replaces the cocoa placement.
+	public GinkoForestFruitDecorator() {
+		super(0.2f);
+	}
+	@Override
+	protected TreeDecoratorType<?> m_6663_(){
+		return tdt;
+	}
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
+		// With a 2 in 3 chance, trunk positions that have air below are set to air
+		positions.forEach(
+			pos -> {
+				if (random.nextInt(3) > 0) {
+					BlockPos bp = pos.m_7495_();
+					if(Feature.m_65810_(levelReader,bp)){
+						biConsumer.accept(pos,Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		);
+
+	}
+}

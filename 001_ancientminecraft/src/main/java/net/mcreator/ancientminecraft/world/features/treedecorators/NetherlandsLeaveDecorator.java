@@ -1,0 +1,45 @@
+package net.mcreator.ancientminecraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NetherlandsLeaveDecorator extends LeaveVineDecorator {
+	public static final NetherlandsLeaveDecorator INSTANCE = new NetherlandsLeaveDecorator();
+	public static Codec<NetherlandsLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("netherlands_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	@Override
+	protected TreeDecoratorType<?> m_6663_(){
+		return tdt;
+	}
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
+		// With a 2 in 3 chance, leaf positions that have air below are set to air
+		otherPositions.forEach(
+			pos -> {
+				if (random.nextInt(3) > 0) {
+					BlockPos bp = pos.m_7495_();
+					if(Feature.m_65810_(levelReader,bp)){
+						biConsumer.accept(pos,Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		);
+
+	}
+}

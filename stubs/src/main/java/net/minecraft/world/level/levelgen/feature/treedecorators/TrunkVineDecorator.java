@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge/DataFixerUpper, written from the mod's calls: not their code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
