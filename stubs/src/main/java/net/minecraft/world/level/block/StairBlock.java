@@ -5,12 +5,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stairs shaped after a base state (Forge's form takes it from a supplier); nothing here reads the base. */
+/** Stairs shaped after a base state, given by a supplier as in Forge; nothing here reads the base. */
 public class StairBlock extends Block {
-	public StairBlock(BlockState base, Properties properties) {
-		super(properties);
-	}
-
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
 	}
