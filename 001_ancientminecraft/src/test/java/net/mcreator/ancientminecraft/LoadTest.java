@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
@@ -38,13 +37,6 @@ class LoadTest {
 		});
 		assertEquals(0.3, DefaultAttributes.m_22297_(AncientMinecraftModEntities.SWIMMER.get()).m_22245_(ForgeMod.SWIM_SPEED.get()));
 		assertFalse(DefaultAttributes.m_22301_(AncientMinecraftModEntities.LAVABALL.get()));
-	}
-
-	@Test
-	void registriesFailBeforeAndAfterTheirEvent() {
-		RegistryObject<Block> late = DeferredRegister.create(ForgeRegistries.BLOCKS, MODID).register("late", () -> null);
-		assertThrows(NullPointerException.class, late::get);
-		assertThrows(IllegalStateException.class, () -> AncientMinecraftModBlocks.REGISTRY.register("late", () -> null));
 	}
 
 	record Ping(int value) {

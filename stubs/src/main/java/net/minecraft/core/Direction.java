@@ -16,15 +16,7 @@ public enum Direction {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 }

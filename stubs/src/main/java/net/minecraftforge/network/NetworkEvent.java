@@ -4,13 +4,5 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
 		private boolean packetHandled;
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

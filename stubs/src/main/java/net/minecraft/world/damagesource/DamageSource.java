@@ -9,7 +9,7 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("inFire");
 	public final String f_19326_;
-	private Entity directEntity, entity;
+	private Entity entity;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -17,17 +17,8 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		DamageSource source = new DamageSource("arrow");
-		source.directEntity = arrow;
 		source.entity = owner == null ? arrow : owner;
 		return source;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public Entity m_7639_() {

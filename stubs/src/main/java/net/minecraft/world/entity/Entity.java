@@ -79,23 +79,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
-	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
-		double h = Math.cos(pitch);
-		return new Vec3(Math.sin(yaw) * h, -Math.sin(pitch), Math.cos(yaw) * h);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_20205_() {
@@ -117,14 +106,6 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public void m_146870_() {

@@ -17,8 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float speed;
 	public float f_20883_, f_20885_;
-	public float f_20900_, f_20901_, f_20902_;
-	private DamageSource lastDamageSource;
+	public float f_20901_, f_20902_;
 
 	/** Attributes and health come from the suppliers registered for the type. */
 	@SuppressWarnings("unchecked")
@@ -55,15 +54,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	/** Lowers health by the amount; at zero the entity dies. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || amount <= 0)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -60,20 +60,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public int experienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.m_77124_());
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

@@ -24,10 +24,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Spawns the egg's mob on the face that was clicked. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

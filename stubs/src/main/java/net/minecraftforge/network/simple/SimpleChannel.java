@@ -47,10 +47,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	/** Whether a client of this version may join a server with this channel. */
 	public boolean acceptsClientVersion(String remoteVersion) {
 		return clientAcceptedVersions.test(remoteVersion);

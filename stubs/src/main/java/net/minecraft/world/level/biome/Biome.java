@@ -21,22 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generation = b.generation;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return category;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return effects;
 	}

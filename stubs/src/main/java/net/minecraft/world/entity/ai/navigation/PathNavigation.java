@@ -29,10 +29,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public BlockPos m_26567_() {
-		return target;
-	}
-
 	public boolean m_26571_() {
 		return target == null;
 	}

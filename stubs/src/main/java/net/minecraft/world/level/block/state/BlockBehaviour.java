@@ -40,19 +40,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.material);
-			p.soundType = block.f_60439_.soundType;
-			p.destroyTime = block.f_60439_.destroyTime;
-			p.explosionResistance = block.f_60439_.explosionResistance;
-			p.hasCollision = block.f_60439_.hasCollision;
-			p.canOcclude = block.f_60439_.canOcclude;
-			p.requiresCorrectToolForDrops = block.f_60439_.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = block.f_60439_.isRandomlyTicking;
-			p.lightEmission = block.f_60439_.lightEmission;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
@@ -85,11 +72,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
