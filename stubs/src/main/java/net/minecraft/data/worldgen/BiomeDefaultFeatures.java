@@ -9,26 +9,24 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** Adds the vanilla placed features by name only: this stand-in does not generate them, and keeps no carvers. */
+/** Adds one named placeholder for each group of vanilla features: this stand-in does not generate them, and keeps no carvers. */
 public class BiomeDefaultFeatures {
 	/** addDefaultCarversAndLakes */
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStep.Decoration.LAKES, "lake_lava_underground", "lake_lava_surface");
+		add(builder, GenerationStep.Decoration.LAKES, "default_lakes");
 	}
 
 	/** addDefaultOres */
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStep.Decoration.UNDERGROUND_ORES, "ore_coal_upper", "ore_coal_lower", "ore_iron_upper", "ore_iron_middle", "ore_iron_small", "ore_gold",
-				"ore_gold_lower", "ore_redstone", "ore_redstone_lower", "ore_diamond", "ore_diamond_large", "ore_diamond_buried", "ore_lapis", "ore_lapis_buried", "ore_copper");
+		add(builder, GenerationStep.Decoration.UNDERGROUND_ORES, "default_ores");
 	}
 
 	/** addSurfaceFreezing */
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStep.Decoration.TOP_LAYER_MODIFICATION, "freeze_top_layer");
+		add(builder, GenerationStep.Decoration.TOP_LAYER_MODIFICATION, "surface_freezing");
 	}
 
-	private static void add(BiomeGenerationSettings.Builder builder, GenerationStep.Decoration step, String... names) {
-		for (String name : names)
-			builder.m_204201_(step, Holder.m_205709_(new PlacedFeature(new ResourceLocation(name), null, List.of())));
+	private static void add(BiomeGenerationSettings.Builder builder, GenerationStep.Decoration step, String name) {
+		builder.m_204201_(step, Holder.m_205709_(new PlacedFeature(new ResourceLocation(name), null, List.of())));
 	}
 }
