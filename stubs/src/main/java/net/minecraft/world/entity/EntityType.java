@@ -10,26 +10,22 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<?> f_20466_ = vanilla("llama", null, MobCategory.CREATURE, 0.9F, 1.87F);
-	public static final EntityType<?> f_20551_ = vanilla("blaze", null, MobCategory.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<Entity> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<?> f_20466_ = vanilla("llama", null, 0.9F, 1.87F);
+	public static final EntityType<?> f_20551_ = vanilla("blaze", null, 0.6F, 1.8F);
+	public static final EntityType<Entity> f_20532_ = vanilla("player", null, 0.6F, 1.8F);
 
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.customClientFactory = clientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, category, width, height, null);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
 		type.setRegistryName(new ResourceLocation(name));
 		return type;
 	}
@@ -58,19 +54,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public boolean velocityUpdates;
-		public int trackingRange = 5, updateInterval = 3;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -79,28 +70,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The tracking and client-spawn settings serve the network, which this stand-in has not. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge/DataFixerUpper, written from the mod's calls: not their code.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -23,8 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
 
 	/** As in the game: the move control and navigation are made first, then the goals are registered on the server. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -60,12 +56,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	/** Nothing ticks in this stand-in, so AI is never run either way. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
+	/** No path is searched in this stand-in, so costs are not kept. */
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public SoundEvent m_7515_() {

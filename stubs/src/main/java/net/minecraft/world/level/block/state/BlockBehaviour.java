@@ -21,10 +21,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	public static class Properties {
 		public Material material;
 		public SoundType soundType = SoundType.f_56742_;
