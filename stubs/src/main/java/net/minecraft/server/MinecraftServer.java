@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /** Keeps the server's levels by dimension key. */
@@ -14,8 +15,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	public ServerLevel addLevel(ResourceKey<Level> dimension, DimensionType type) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, type));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

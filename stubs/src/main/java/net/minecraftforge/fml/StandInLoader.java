@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -11,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -27,6 +30,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -107,17 +111,34 @@ public class StandInLoader {
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				loadBiome(biome.getRegistryName(), biome);
 			loadBiome(VANILLA_BIOME, vanillaBiome());
-			server.addLevel(Level.f_46428_);
+			server.addLevel(Level.f_46428_, dimensionType("minecraft:overworld"));
 			for (String file : files)
 				if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
 					String[] parts = file.split("/");
-					server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
+					String json;
+					try (InputStream in = modClass.getClassLoader().getResourceAsStream(file)) {
+						json = new String(in.readAllBytes());
+					}
+					// The file's first "type" is the dimension's; the generator's comes after it.
+					Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+					if (!type.find())
+						throw new IllegalStateException(file + " names no dimension type");
+					server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))), dimensionType(type.group(1)));
 				}
-		} catch (ReflectiveOperationException | URISyntaxException e) {
+		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
 			throw new IllegalStateException("Failed to load " + modId, e);
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
+	}
+
+	/** The overworld type (from y -64, no ceiling) or the nether type (from y 0, logical height 128, ceiling), by the type's id. */
+	private static DimensionType dimensionType(String id) {
+		return switch (id) {
+		case "minecraft:overworld" -> new DimensionType(-64, 384, false);
+		case "minecraft:the_nether" -> new DimensionType(0, 128, true);
+		default -> throw new IllegalArgumentException("The stand-in has no dimension type " + id);
+		};
 	}
 
 	/** Registers a class marked @Mod.EventBusSubscriber for this mod and side on the bus it names. */

@@ -5,13 +5,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
+		super(dimension, type, false);
 		this.server = server;
 	}
 

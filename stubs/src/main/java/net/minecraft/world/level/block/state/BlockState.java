@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 /** A block with a value for each of its properties; equal states are equal by value. */
 public class BlockState {
@@ -20,6 +21,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public Material m_60767_() {
+		return owner.f_60439_.material;
 	}
 
 	public boolean m_60795_() {
