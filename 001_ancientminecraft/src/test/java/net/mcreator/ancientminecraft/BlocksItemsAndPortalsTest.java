@@ -99,7 +99,8 @@ class BlocksItemsAndPortalsTest {
 	static void travel(String dimension, String frame, int z) {
 		ServerLevel there = Loaded.level(dimension);
 		Block portal = (Block) get(dimension + "_portal");
-		BlockPos base = new BlockPos(100, 70, z), inside = base.m_7494_(), back = new BlockPos(103, 1, z);
+		BlockPos base = new BlockPos(100, 70, z), inside = base.m_7494_(), back = new BlockPos(103, 62, z);
+		there.m_46597_(new BlockPos(100, 60, z), Blocks.f_50069_.m_49966_());
 		frame(OVERWORLD, base, (Block) get(frame));
 		assertEquals(CONSUME, use((Item) get(dimension), OVERWORLD, base));
 		for (int i = 0; i < 6; i++)
@@ -108,7 +109,7 @@ class BlocksItemsAndPortalsTest {
 		entity.m_6034_(100.5, 71, z + 0.5);
 		portal.m_7892_(OVERWORLD.m_8055_(inside), OVERWORLD, inside, entity);
 		assertSame(there, entity.m_183503_());
-		assertEquals(new BlockPos(100, 0, z), entity.m_142538_());
+		assertEquals(new BlockPos(100, 61, z), entity.m_142538_());
 		assertTrue(there.m_8055_(back).m_60713_(portal) && there.m_8055_(back.m_142082_(-1, 0, 0)).m_60713_((Block) get(frame)));
 		portal.m_7892_(there.m_8055_(back), there, back, entity);
 		assertSame(OVERWORLD, entity.m_183503_());
@@ -116,9 +117,11 @@ class BlocksItemsAndPortalsTest {
 		assertTrue(OVERWORLD.m_46859_(new BlockPos(102, 75, z)));
 	}
 
+	/** Each lands on the ground laid there: in ancient_nether below the roof at y 127, in an unloaded chunk. */
 	@Test
 	void portalsLightInTheirFrameAndCarryThereAndBack() {
 		travel("ancient_era", "time_block", 100);
+		Loaded.level("ancient_nether").m_46597_(new BlockPos(100, 127, 200), Blocks.f_50069_.m_49966_());
 		travel("ancient_nether", "young_obsidian", 200);
 	}
 

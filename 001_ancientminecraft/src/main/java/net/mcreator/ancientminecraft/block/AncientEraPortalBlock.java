@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -97,7 +98,8 @@ public class AncientEraPortalBlock extends NetherPortalBlock {
 
 	/**
 	 * On the server an entity inside goes to this portal's dimension, or from it back to the
-	 * overworld, landing at the same x and z on the surface.
+	 * overworld, landing at the same x and z on the surface, or in a dimension with a ceiling on
+	 * the highest open floor below it.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -109,7 +111,16 @@ public class AncientEraPortalBlock extends NetherPortalBlock {
 		entity.changeDimension(target, new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
+				int x = (int) Math.floor(entity.m_20185_()), z = (int) Math.floor(entity.m_20189_());
+				destWorld.m_6325_(x >> 4, z >> 4);
+				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z);
+				DimensionType type = destWorld.m_6042_();
+				// Under a roof the heightmap ends on top of it: take the highest open floor below it instead.
+				for (int h = type.m_156732_() + type.m_63964_() - 1; type.m_63946_() && h > type.m_156732_(); h--)
+					if (destWorld.m_46859_(new BlockPos(x, h, z)) && destWorld.m_46859_(new BlockPos(x, h + 1, z)) && destWorld.m_8055_(new BlockPos(x, h - 1, z)).m_60767_().m_76334_()) {
+						y = h;
+						break;
+					}
 				return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
 
