@@ -76,6 +76,8 @@ class WorldgenTest {
 			assertEquals(Stream.of("tree_", "grass_", "flower_").map(kind -> new ResourceLocation(MODID, kind + name)).toList(),
 					biome.getGenerationSettings().getFeatures(VEGETAL_DECORATION).stream().limit(3).map(h -> h.m_203334_().id()).toList());
 			assertEquals(new StraightTrunkPlacer(Integer.parseInt(row[0]), 2, 0), tree(name).trunkPlacer(), name);
+			assertTrue(tree(name).trunkProvider().m_7112_(new Random(), BlockPos.f_121853_).m_60734_() instanceof RotatedPillarBlock
+					&& tree(name).foliageProvider().m_7112_(new Random(), BlockPos.f_121853_).m_60734_() instanceof LeavesBlock, name);
 			assertEquals(row[2], biome.getMobSettings().getMobs(MobCategory.AMBIENT).stream()
 					.map(s -> s.type().getRegistryName().m_135815_() + " " + s.weight() + " " + s.minCount() + " " + s.maxCount()).collect(Collectors.joining(", ")));
 		}

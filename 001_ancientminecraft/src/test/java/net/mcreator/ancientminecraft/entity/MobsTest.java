@@ -83,6 +83,10 @@ class MobsTest {
 		BlockPos at = new BlockPos(0, 64, 600), target = at.m_142082_(10, 2, 0);
 		OVERWORLD.m_46597_(at, Blocks.f_49990_.m_49966_());
 		OVERWORLD.m_46597_(target, Blocks.f_49990_.m_49966_());
+		BlockPos land = at.m_142082_(0, 0, -3);
+		OVERWORLD.m_46597_(land, Blocks.f_50069_.m_49966_());
+		assertTrue(SpawnPlacements.m_21759_(SWIMMER.get(), OVERWORLD, MobSpawnType.NATURAL, at, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(SWIMMER.get(), OVERWORLD, MobSpawnType.NATURAL, land.m_7494_(), new Random()));
 		swimmer.m_6034_(0.5, 64, 600.5);
 		assertTrue(swimmer.m_21573_().m_26519_(10.5, 66, 600.5, 1.0));
 		swimmer.m_21566_().m_8126_();

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
+import net.mcreator.ancientminecraft.init.AncientMinecraftModBlocks;
 import net.mcreator.ancientminecraft.init.AncientMinecraftModEntities;
 import net.mcreator.ancientminecraft.world.features.treedecorators.SmallLakelandsFruitDecorator;
 import net.mcreator.ancientminecraft.world.features.treedecorators.SmallLakelandsLeaveDecorator;
@@ -48,8 +49,8 @@ public class SmallLakelandsBiome {
 			// fruit.
 			biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 			PlacementUtils.m_206509_("ancient_minecraft:tree_small_lakelands", FeatureUtils.m_206488_("ancient_minecraft:tree_small_lakelands", Feature.f_65760_,
-			new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
-					new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), 
+			new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(AncientMinecraftModBlocks.GINKO_LOG.get().m_49966_()),
+					new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(AncientMinecraftModBlocks.GINKO_LEAVES.get().m_49966_()), 
 					new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(SmallLakelandsLeaveDecorator.INSTANCE, SmallLakelandsTrunkDecorator.INSTANCE, SmallLakelandsFruitDecorator.INSTANCE)).m_68251_()),
 					List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 				

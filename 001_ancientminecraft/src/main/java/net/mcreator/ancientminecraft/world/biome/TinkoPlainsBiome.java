@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
+import net.mcreator.ancientminecraft.init.AncientMinecraftModBlocks;
 import net.mcreator.ancientminecraft.init.AncientMinecraftModEntities;
 import net.mcreator.ancientminecraft.world.features.treedecorators.TinkoPlainsFruitDecorator;
 import net.mcreator.ancientminecraft.world.features.treedecorators.TinkoPlainsLeaveDecorator;
@@ -51,9 +52,9 @@ public class TinkoPlainsBiome {
 				PlacementUtils.m_206509_("ancient_minecraft:tree_tinko_plains",
 						FeatureUtils.m_206488_("ancient_minecraft:tree_tinko_plains", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+										BlockStateProvider.m_191384_(AncientMinecraftModBlocks.GINKO_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+										BlockStateProvider.m_191384_(AncientMinecraftModBlocks.GINKO_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(
