@@ -82,11 +82,11 @@ public class SlitherEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of m_20205_(); a value of 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.2f));

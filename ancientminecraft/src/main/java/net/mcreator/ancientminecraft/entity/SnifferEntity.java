@@ -87,12 +87,12 @@ public class SnifferEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach formula as SlitherEntity: 4.0 + 0.6 * 0.6 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
 		// Unlike SlitherEntity, no m_26044_ call follows here.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.2f));

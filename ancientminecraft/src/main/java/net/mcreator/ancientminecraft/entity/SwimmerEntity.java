@@ -14,7 +14,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -78,33 +77,31 @@ public class SwimmerEntity extends PathfinderMob {
 					double dx = this.f_24975_ - SwimmerEntity.this.m_20185_();
 					double dy = this.f_24976_ - SwimmerEntity.this.m_20186_();
 					double dz = this.f_24977_ - SwimmerEntity.this.m_20189_();
-					// 57.29577951308232 is 180/π, turning the radian result into degrees before 90
-					// is subtracted.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
-					// f1 is f_24978_ times the attribute value, so 1.0 and 0.3 give 0.3.
-					float f1 = (float) (this.f_24978_ * SwimmerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// The heading in degrees, less 90.
+					float yaw = (float) Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
+					// f_24978_ times the attribute value, so 1.0 and 0.3 give 0.3.
+					float speed = (float) (this.f_24978_ * SwimmerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The step here is 10.0f, against 5.0f for the pitch below.
-					SwimmerEntity.this.m_146922_(this.m_24991_(SwimmerEntity.this.m_146908_(), f, 10.0f));
+					SwimmerEntity.this.m_146922_(this.m_24991_(SwimmerEntity.this.m_146908_(), yaw, 10.0f));
 					// Both fields copy the new m_146908_() so all three angles match.
 					SwimmerEntity.this.f_20883_ = SwimmerEntity.this.m_146908_();
 					SwimmerEntity.this.f_20885_ = SwimmerEntity.this.m_146908_();
 					if (SwimmerEntity.this.m_20069_()) {
 						// In water the attribute value is used alone, without f_24978_.
 						SwimmerEntity.this.m_7910_((float) SwimmerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						// Angle of dy against the horizontal distance, converted with 180/π and
-						// negated.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
-						SwimmerEntity.this.m_146926_(this.m_24991_(SwimmerEntity.this.m_146909_(), f2, 5.0f));
+						// Angle of dy against the horizontal distance, in degrees and negated.
+						float pitch = -(float) Math.toDegrees(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						SwimmerEntity.this.m_146926_(this.m_24991_(SwimmerEntity.this.m_146909_(), pitch, 5.0f));
 						// π/180 turns the pitch back into radians.
-						float f3 = Mth.m_14089_(SwimmerEntity.this.m_146909_() * ((float) Math.PI / 180));
-						SwimmerEntity.this.m_21564_(f3 * f1);
-						// Scales with the size of dy, not just its sign: f1 0.3 and dy 2.0 give
+						float pitchCosine = Mth.m_14089_(SwimmerEntity.this.m_146909_() * ((float) Math.PI / 180));
+						SwimmerEntity.this.m_21564_(pitchCosine * speed);
+						// Scales with the size of dy, not just its sign: speed 0.3 and dy 2.0 give
 						// 0.6.
-						SwimmerEntity.this.m_21567_((float) ((double) f1 * dy));
+						SwimmerEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water only 5% is kept, so 0.3 becomes 0.015.
-						SwimmerEntity.this.m_7910_(f1 * 0.05f);
+						SwimmerEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					// All three are zeroed so no earlier input carries over.
@@ -191,7 +188,7 @@ public class SwimmerEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		// SWIM_SPEED comes from Forge rather than Attributes; its 0.3 matches the first value.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
