@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,20 +47,20 @@ public class NetherlandsBiome {
         // list order: leaves, then trunk, then fruit.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("ancient_minecraft:tree_netherlands", FeatureUtils.m_206488_("ancient_minecraft:tree_netherlands", Feature.f_65760_,
-                        (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) AncientMinecraftModBlocks.MAROON_LOG.get()).m_49966_()),
-                                new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(((Block) AncientMinecraftModBlocks.MAROON_LEAVES.get()).m_49966_()),
+                        new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(AncientMinecraftModBlocks.MAROON_LOG.get().m_49966_()),
+                                new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(AncientMinecraftModBlocks.MAROON_LEAVES.get().m_49966_()),
                                 new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                                new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(NetherlandsLeaveDecorator.INSTANCE, NetherlandsTrunkDecorator.INSTANCE, NetherlandsFruitDecorator.INSTANCE)).m_68251_()),
+                                new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(NetherlandsLeaveDecorator.INSTANCE, NetherlandsTrunkDecorator.INSTANCE, NetherlandsFruitDecorator.INSTANCE)).m_68251_()),
                         List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // The grass count depends on noise: 5 patches where the noise is below -0.8, otherwise 4.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("ancient_minecraft:grass_netherlands", VegetationFeatures.f_195182_,
-                        (List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()))));
+                        List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
         // Each of the 4 candidate positions passes the rarity check 1 time in 32. That averages
         // 4/32 = 0.125 flower patches per chunk.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("ancient_minecraft:flower_netherlands", VegetationFeatures.f_195192_,
-                        (List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()))));
+                        List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // These default features come after the three custom ones. Within one decoration step,
         // features run in the order they were added.
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
@@ -76,7 +75,7 @@ public class NetherlandsBiome {
         mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 10, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(AncientMinecraftModEntities.TAKUN.get(), 10, 4, 14));
         // Temperature and downfall are both 0.5.
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 

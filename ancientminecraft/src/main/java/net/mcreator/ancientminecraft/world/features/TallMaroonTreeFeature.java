@@ -73,14 +73,14 @@ public class TallMaroonTreeFeature extends Feature<NoneFeatureConfiguration> {
       // The chance is 10 in 1,000,000 per call, which is 0.001%.
       if (context.m_159776_().nextInt(1000000) + 1 <= 10) {
          // nextInt(1) is always 0, so count is always 1.
-         for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
+         for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				// The x and z offsets are 0..15 from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap, so the base of the tree sits in the ground
 				// surface.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
             // The mirror index is 0 or 1 and the rotation index is 0..2. Entities stored in the
             // template are not placed. Flag 2 sends the block changes to clients.
             if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -33,8 +33,7 @@ public class GinkoForestLeaveDecorator extends LeaveVineDecorator {
 		otherPositions.forEach(
 			pos -> {
 				if (random.nextInt(3) > 0) {
-					BlockPos bp = pos.m_7495_();
-					if(Feature.m_65810_(levelReader,bp)){
+					if(Feature.m_65810_(levelReader,pos.m_7495_())){
 						biConsumer.accept(pos,Blocks.f_50016_.m_49966_());
 					}
 				}

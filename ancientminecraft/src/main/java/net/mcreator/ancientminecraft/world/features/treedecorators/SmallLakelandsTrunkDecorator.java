@@ -40,8 +40,7 @@ public class SmallLakelandsTrunkDecorator extends TrunkVineDecorator {
 				// nextInt(3) yields 0, 1 or 2, and only 0 skips. A draw is consumed for each
 				// position, even where nothing changes.
 				if (random.nextInt(3) > 0) {
-					BlockPos bp = pos.m_7495_();
-					if(Feature.m_65810_(levelReader,bp)){
+					if(Feature.m_65810_(levelReader,pos.m_7495_())){
 						biConsumer.accept(pos,Blocks.f_50016_.m_49966_());
 					}
 				}
