@@ -20,12 +20,11 @@ public class LavaballItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			LavaballEntity lavaball = new LavaballEntity(AncientMinecraftModEntities.LAVABALL.get(), entity, world);
 			lavaball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0f, 1.5f, 0.0f);
 			world.m_7967_(lavaball);
 		}
-		return InteractionResultHolder.m_19090_(itemstack);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
